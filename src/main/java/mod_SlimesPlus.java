@@ -14,7 +14,7 @@ public class mod_SlimesPlus extends BaseMod
  * Makes 20 attempts per call. chunkX and chunkZ are used directly as block coordinates, so each
  * attempt lands 0 to 15 blocks past them; for example, chunkX 32 plus a roll of 5 gives x 37.
  */
-public void GenerateSurface(World world, Random random, int chunkX, int chunkZ) {
+public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	for (int i = 0; i < 20; i++){ 
 		int randPosX = chunkX + random.nextInt(16);
 		// nextInt(30) keeps every attempt between heights 0 and 29 inclusive.

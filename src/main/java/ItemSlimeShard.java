@@ -1,0 +1,4 @@
+public class ItemSlimeShard extends Item
+{
+	public ItemSlimeShard(int i) { super(i); }
+}
