@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemArmor: an Item; the other arguments are not kept.
+// Stand-in for the game's ItemArmor.
 public class ItemArmor extends Item
 {
 	public ItemArmor(int i, EnumArmorMaterial material, int renderIndex, int armorType) { super(i); }

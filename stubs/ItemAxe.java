@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemAxe: an Item; the material is not kept.
+// Stand-in for the game's ItemAxe.
 public class ItemAxe extends Item
 {
 	public ItemAxe(int i, EnumToolMaterial material) { super(i); }

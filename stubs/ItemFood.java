@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemFood: an Item; the other arguments are not kept.
+// Stand-in for the game's ItemFood.
 public class ItemFood extends Item
 {
 	public ItemFood(int i, int healAmount, boolean wolfFood) { super(i); }

@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemHoe: an Item; the material is not kept.
+// Stand-in for the game's ItemHoe.
 public class ItemHoe extends Item
 {
 	public ItemHoe(int i, EnumToolMaterial material) { super(i); }

@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemPickaxe: an Item; the material is not kept.
+// Stand-in for the game's ItemPickaxe.
 public class ItemPickaxe extends Item
 {
 	public ItemPickaxe(int i, EnumToolMaterial material) { super(i); }

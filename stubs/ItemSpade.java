@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemSpade: an Item; the material is not kept.
+// Stand-in for the game's ItemSpade.
 public class ItemSpade extends Item
 {
 	public ItemSpade(int i, EnumToolMaterial material) { super(i); }

@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemSword: an Item; the material is not kept.
+// Stand-in for the game's ItemSword.
 public class ItemSword extends Item
 {
 	public ItemSword(int i, EnumToolMaterial material) { super(i); }

@@ -14,11 +14,8 @@ public class ModLoader
 
 	public static int addOverride(String sheet, String image)
 	{
-		try {
-			ImageIO.read(Objects.requireNonNull(ModLoader.class.getResource(image), image));
-		} catch (java.io.IOException e) {
-			throw new IllegalStateException(image, e);
-		}
+		try { ImageIO.read(Objects.requireNonNull(ModLoader.class.getResource(image), image)); }
+		catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
 		return textures.merge(sheet, 1, Integer::sum) - 1;
 	}
 
