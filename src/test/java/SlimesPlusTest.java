@@ -8,7 +8,7 @@ import org.junit.Test;
 public class SlimesPlusTest
 {
 	static List<BaseMod> mods;
-	static final int SHARD = 2256, STICK = 280;
+	static final int SHARD = mod_SlimesPlus.ItemSlimeShard.id, STICK = Item.D.id;
 
 	@BeforeClass
 	public static void loadMods() throws Exception { mods = ModLoader.loadMods(); }
@@ -36,12 +36,12 @@ public class SlimesPlusTest
 	@Test
 	public void recipesCraftWhereTheirPatternsFit()
 	{
-		assertEquals("2 2256 Slime Shard", ModLoader.craft(new int[] {0, 341, 0, 0, 0, 0, 0, 0, 318}));
+		assertEquals("2 2256 Slime Shard", ModLoader.craft(new int[] {0, Item.aM.id, 0, 0, 0, 0, 0, 0, Item.ap.id}));
 		assertEquals("1 460 Slime Shovel", ModLoader.craft(new int[] {0, SHARD, 0, 0, STICK, 0, 0, STICK, 0}));
 		assertEquals("1 459 Slime Pickaxe", ModLoader.craft(new int[] {SHARD, SHARD, SHARD, 0, STICK, 0, 0, STICK, 0}));
 		assertEquals("1 461 Slime Hoe", ModLoader.craft(new int[] {SHARD, SHARD, 0, 0, STICK, 0, 0, STICK, 0}));
 		assertEquals("1 2260 Slime Boots", ModLoader.craft(new int[] {0, 0, 0, SHARD, 0, SHARD, SHARD, 0, SHARD}));
-		assertEquals("9 2256 Slime Shard", ModLoader.craft(new int[] {0, 0, 0, 0, 0, 0, 0, 0, 202}));
+		assertEquals("9 2256 Slime Shard", ModLoader.craft(new int[] {0, 0, 0, 0, 0, 0, 0, 0, mod_SlimesPlus.SlimeBlock.bO}));
 		assertEquals("nothing", ModLoader.craft(new int[] {SHARD, 0, SHARD, 0, STICK, 0, 0, STICK, 0}));
 	}
 
@@ -53,7 +53,7 @@ public class SlimesPlusTest
 		world.blocks.forEach((position, id) -> {
 			String[] xyz = position.split(" ");
 			int x = Integer.parseInt(xyz[0]), y = Integer.parseInt(xyz[1]), z = Integer.parseInt(xyz[2]);
-			assertEquals(201, (int) id);
+			assertEquals(mod_SlimesPlus.SlimeOre.bO, (int) id);
 			assertTrue(position, x > 27 && x < 52 && y > -5 && y < 34 && z > 43 && z < 68);
 		});
 	}
